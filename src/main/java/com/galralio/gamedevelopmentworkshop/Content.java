@@ -66,7 +66,7 @@ public class Content
                     "void main()\n" +
                     "{\n" +
                     "\tint driver=9,mode=2;\n" +
-                    "\tinitgraph(&driver,&mode,\"c:\tc\bgi\");\n" +
+                    "\tinitgraph(&driver,&mode,\"c:\\tc\\bgi\");\n" +
                     "\tcleardevice();\n" +
                     "\tsetbkcolor(BLACK);\n" +
                     "\tsetcolor(BLUE);\n" +
@@ -80,7 +80,7 @@ public class Content
                     "void main()\n" +
                     "{\n" +
                     "\tint driver=9,mode=2;\n" +
-                    "\tinitgraph(&driver,&mode,\"c:\tc\bgi\");\n" +
+                    "\tinitgraph(&driver,&mode,\"c:\\tc\\bgi\");\n" +
                     "\tcleardevice();\n" +
                     "\tsetbkcolor(BLACK);\n" +
                     "\tsettextstyle(1,0,6);\n" +
@@ -779,9 +779,9 @@ public class Content
                     "\t\t}\n" +
                     "\tsleep(2);\n" +
                     "\tcleardevice();\n" +
-                    "\tcout<<\"\n\n\n\n\n\n\n\n\n\n\\t\\t\\t   Play again     PRESS      y\";\n" +
-                    "\t//cout<<\"\n\n\n\n\\t\\t\\t    Main Menu     PRESS      m\";\n" +
-                    "\tcout<<\"\n\n\n\n\\t\\t\\t      Quit        PRESS      q\";\n" +
+                    "\tcout<<\"\\n\\n\\n\\n\\n\\n\\n\\n\\n\\n\\t\\t\\t   Play again     PRESS      y\";\n" +
+                    "\t//cout<<\"\\n\\n\\n\\n\\t\\t\\t    Main Menu     PRESS      m\";\n" +
+                    "\tcout<<\"\\n\\n\\n\\n\\t\\t\\t      Quit        PRESS      q\";\n" +
                     "wrong:flushall();\n" +
                     "\toption=getche();\n" +
                     "\tif(option=='y' || option=='Y')\n" +

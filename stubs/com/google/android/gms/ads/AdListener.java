@@ -1,0 +1,15 @@
+// Stand-in for the Google Mobile Ads SDK, which no registry serves: an ad service, with no ad
+// server here. Only the members that the app calls.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+    public void onAdLoaded() {
+    }
+
+    public void onAdClosed() {
+    }
+
+    public void onAdFailedToLoad(int errorCode) {
+    }
+}
