@@ -8,7 +8,6 @@ import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -16,10 +15,7 @@ public class EmailTest {
 
     /** Runs Email as MainActivity's button labelled text starts it and returns what it handed on. */
     private static Intent handedOn(int text) {
-        Intent intent = MainActivityTest.click(text);
-        assertEquals(Email.class.getName(), intent.getComponent().getClassName());
-
-        Email email = Robolectric.buildActivity(Email.class, intent).setup().get();
+        Email email = MainActivityTest.open(text, Email.class);
         assertTrue(email.isFinishing());
         Intent chooser = shadowOf(email).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());

@@ -26,12 +26,14 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    /** Clicks MainActivity's button labelled with the string text and returns the intent it started. */
-    static Intent click(int text) {
+    /** Clicks MainActivity's button labelled text and starts the activity of type that it opened. */
+    static <T extends Activity> T open(int text, Class<T> type) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         button(main, text).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        return shadowOf(main).getNextStartedActivity();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     static Button button(Activity activity, int text) {
@@ -58,20 +60,14 @@ public class MainActivityTest {
 
     @Test
     public void tutorButtonOpensTutorWithTheProfile() {
-        Intent intent = click(R.string.tutor);
-        assertEquals(Tutor.class.getName(), intent.getComponent().getClassName());
-
-        Tutor tutor = Robolectric.buildActivity(Tutor.class, intent).setup().get();
+        Tutor tutor = open(R.string.tutor, Tutor.class);
         WebView wv = (WebView) tutor.findViewById(R.id.wv);
         assertTrue(shadowOf(wv).getLastLoadDataWithBaseURL().data.contains("Mr. John Doe is working"));
     }
 
     @Test
     public void codingButtonOpensTheStepsAndEachShowsItsListing() {
-        Intent intent = click(R.string.coding);
-        assertEquals(Main2Activity.class.getName(), intent.getComponent().getClassName());
-
-        Main2Activity steps = Robolectric.buildActivity(Main2Activity.class, intent).setup().get();
+        Main2Activity steps = open(R.string.coding, Main2Activity.class);
         ListView list = (ListView) steps.findViewById(R.id.list);
         assertEquals(10, list.getAdapter().getCount());
         for (int i = 0; i < 10; i++) {
