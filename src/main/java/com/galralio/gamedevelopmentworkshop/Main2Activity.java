@@ -25,7 +25,7 @@ public class Main2Activity extends AppCompatActivity {
             tutorials.add(new Tutorial(name));
         }
 
-        ListView list=(ListView) findViewById(R.id.list);
+        ListView list=findViewById(R.id.list);
         list.setAdapter(new ArrayAdapter<Tutorial>(this,android.R.layout.simple_list_item_1,tutorials) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {

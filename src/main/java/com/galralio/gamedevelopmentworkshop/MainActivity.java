@@ -22,7 +22,7 @@ public class MainActivity extends AppCompatActivity {
         MobileAds.initialize(this,"ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
         //banner banner_ad_unit_id
-        AdView adView=(AdView) findViewById(R.id.ad);
+        AdView adView=findViewById(R.id.ad);
         AdRequest adRequest=new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

@@ -19,11 +19,11 @@ public class Tutor extends AppCompatActivity {
         MobileAds.initialize(this,"ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
         //banner banner_ad_unit_id
-        AdView adView=(AdView) findViewById(R.id.ad);
+        AdView adView=findViewById(R.id.ad);
         AdRequest adRequest=new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        WebView wv=(WebView)findViewById(R.id.wv);
+        WebView wv=findViewById(R.id.wv);
         // With a WebViewClient set, links followed in this view load inside it rather than in an
         // outside browser.
         wv.setWebViewClient(new WebViewClient());

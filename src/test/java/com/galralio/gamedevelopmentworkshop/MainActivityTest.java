@@ -61,14 +61,14 @@ public class MainActivityTest {
     @Test
     public void tutorButtonOpensTutorWithTheProfile() {
         Tutor tutor = open(R.string.tutor, Tutor.class);
-        WebView wv = (WebView) tutor.findViewById(R.id.wv);
+        WebView wv = tutor.findViewById(R.id.wv);
         assertTrue(shadowOf(wv).getLastLoadDataWithBaseURL().data.contains("Mr. John Doe is working"));
     }
 
     @Test
     public void codingButtonOpensTheStepsAndEachShowsItsListing() {
         Main2Activity steps = open(R.string.coding, Main2Activity.class);
-        ListView list = (ListView) steps.findViewById(R.id.list);
+        ListView list = steps.findViewById(R.id.list);
         assertEquals(10, list.getAdapter().getCount());
         for (int i = 0; i < 10; i++) {
             assertEquals(Content.name[i], ((TextView) list.getAdapter().getView(i, null, list)).getText());
