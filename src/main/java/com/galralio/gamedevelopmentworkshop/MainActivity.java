@@ -58,7 +58,7 @@ public class MainActivity extends AppCompatActivity {
          }
 
          @Override
-         public void onAdFailedToLoad(int i) {//when not loaded of ad
+         public void onAdFailedToLoad(int errorCode) {//when not loaded of ad
              startActivity(intent);
          }
      });
