@@ -69,8 +69,7 @@ public class MainActivity extends AppCompatActivity {
   */
  public void tutor(View view)
  {
-     final Intent intent=new Intent(getApplicationContext(),Tutor.class);
-     startActivity(intent);
+     startActivity(new Intent(getApplicationContext(),Tutor.class));
  }
 
  //Intent: is a massage from one activity to another activity of same or different component
